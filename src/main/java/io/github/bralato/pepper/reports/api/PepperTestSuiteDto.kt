@@ -1,5 +1,14 @@
 package io.github.bralato.pepper.reports.api
 
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PepperTestScenarioDto(val steps: List<PepperTestStep>)
+
+/** FAILED when the step has an error, otherwise PASSED. */
+val PepperTestStep.status: PepperTestStatus
+    get() = if (error != null) PepperTestStatus.FAILED else PepperTestStatus.PASSED
+
 /**
  * One FAILED step fails the scenario; otherwise PASSED, even with no steps; never SKIPPED.
  */
